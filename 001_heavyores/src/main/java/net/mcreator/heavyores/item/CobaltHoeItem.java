@@ -1,0 +1,54 @@
+package net.mcreator.heavyores.item;
+
+import net.mcreator.heavyores.HeavyOresModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the cobalt hoe. The holder stays null until the item named cobalt_hoe is injected.
+ */
+@HeavyOresModElements.ModElement.Tag
+public class CobaltHoeItem extends HeavyOresModElements.ModElement {
+	@ObjectHolder("heavy_ores:cobalt_hoe")
+	public static final Item block = null;
+	public CobaltHoeItem(HeavyOresModElements instance) {
+		super(instance, 264);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4000;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			// Built per call, so the CobaltIngotItem.block holder has been filled by the time it
+			// is read.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+			}
+		}, 0,-3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cobalt_hoe"));
+	}
+}

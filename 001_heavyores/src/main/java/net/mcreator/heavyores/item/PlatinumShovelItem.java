@@ -1,0 +1,54 @@
+package net.mcreator.heavyores.item;
+
+import net.mcreator.heavyores.HeavyOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HeavyOresModElements.ModElement.Tag
+public class PlatinumShovelItem extends HeavyOresModElements.ModElement {
+	/**
+	 * Forge fills this from the registry name "platinum_shovel" below. It is null until then.
+	 */
+	@ObjectHolder("heavy_ores:platinum_shovel")
+	public static final Item block = null;
+	public PlatinumShovelItem(HeavyOresModElements instance) {
+		super(instance, 142);
+	}
+
+	@Override
+	public void initElements() {
+		// ShovelItem adds the 1f passed below to the tier's 9f, giving 10. The -3f speed on a base
+		// of 4.0 leaves 1.0.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4000;
+			}
+
+			public float func_200928_b() {
+				return 22;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("platinum_shovel"));
+	}
+}

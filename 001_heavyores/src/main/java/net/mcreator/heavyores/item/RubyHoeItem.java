@@ -1,0 +1,57 @@
+package net.mcreator.heavyores.item;
+
+import net.mcreator.heavyores.HeavyOresModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HeavyOresModElements.ModElement.Tag
+public class RubyHoeItem extends HeavyOresModElements.ModElement {
+	/**
+	 * Forge fills this field after item registration, and it is null before then. The path must
+	 * match "heavy_ores:" plus the name given to setRegistryName.
+	 */
+	@ObjectHolder("heavy_ores:ruby_hoe")
+	public static final Item block = null;
+	public RubyHoeItem(HeavyOresModElements instance) {
+		super(instance, 406);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem adds the 0 passed here to the tier's func_200929_c() value, so 0 + (-1) = -1.
+		// The -3f applies to the player's base attack speed of 4, leaving 1.0.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1500;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			// Reads RubyItem.block on every call, so it sees the registered item only once
+			// registration has run.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RubyItem.block)});
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ruby_hoe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.heavyores.item;
+
+import net.mcreator.heavyores.HeavyOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HeavyOresModElements.ModElement.Tag
+public class RubySwordItem extends HeavyOresModElements.ModElement {
+	/**
+	 * Forge fills this field after item registration, and it is null before then. The path must
+	 * match "heavy_ores:" plus the name given to setRegistryName.
+	 */
+	@ObjectHolder("heavy_ores:ruby_sword")
+	public static final Item block = null;
+	public RubySwordItem(HeavyOresModElements instance) {
+		super(instance, 398);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem sums the 3 passed here with the tier's func_200929_c() value, so 3 + 3 = 6.
+		// The -2.4f applies to the player's base attack speed of 4, giving 1.6.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1500;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			// Reads RubyItem.block on every call, so it sees the registered item only once
+			// registration has run.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RubyItem.block)});
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ruby_sword"));
+	}
+}

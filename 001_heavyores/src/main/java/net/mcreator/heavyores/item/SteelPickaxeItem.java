@@ -1,0 +1,58 @@
+package net.mcreator.heavyores.item;
+
+import net.mcreator.heavyores.HeavyOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HeavyOresModElements.ModElement.Tag
+public class SteelPickaxeItem extends HeavyOresModElements.ModElement {
+	/**
+	 * Forge injects this final null field after registration; its path must equal the
+	 * "steel_pickaxe" registry name set below.
+	 */
+	@ObjectHolder("heavy_ores:steel_pickaxe")
+	public static final Item block = null;
+
+	public SteelPickaxeItem(HeavyOresModElements instance) {
+		super(instance, 286);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem adds the trailing 1 to func_200929_c's 3f, giving a damage modifier of 4. A
+		// speed of -3 on the base 4 gives one attack per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				// The holder is read only when the ingredient is requested, not when the tier is
+				// built.
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("steel_pickaxe"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.heavyores.item;
+
+import net.mcreator.heavyores.HeavyOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HeavyOresModElements.ModElement.Tag
+public class StrangePickaxeItem extends HeavyOresModElements.ModElement {
+	/**
+	 * Forge injects this final null field after registration; its path must equal the
+	 * "strange_pickaxe" registry name set below.
+	 */
+	@ObjectHolder("heavy_ores:strange_pickaxe")
+	public static final Item block = null;
+
+	public StrangePickaxeItem(HeavyOresModElements instance) {
+		super(instance, 305);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem adds the trailing 1 to func_200929_c's 7f, giving a damage modifier of 8. A
+		// speed of -3 on the base 4 gives one attack per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2700;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 190;
+			}
+
+			public Ingredient func_200924_f() {
+				// The holder is read only when the ingredient is requested, not when the tier is
+				// built.
+				return Ingredient.func_193369_a(new ItemStack(StrangeAlloyItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("strange_pickaxe"));
+	}
+}
