@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5 (equipment slots; armor slots are indexed feet 0 to head 3); plain, only what the mod calls.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int field_188461_h;
+
+	EquipmentSlotType(int index) {
+		field_188461_h = index;
+	}
+
+	public int func_188454_b() {
+		return field_188461_h;
+	}
+}

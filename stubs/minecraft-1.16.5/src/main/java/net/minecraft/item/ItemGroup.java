@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5 (creative tabs); plain, only what the mod calls.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks");
+	public static final ItemGroup field_78035_l = new ItemGroup("materials");
+	public static final ItemGroup field_78040_i = new ItemGroup("tools");
+	public static final ItemGroup field_78037_j = new ItemGroup("combat");
+	private final String field_78034_o;
+
+	public ItemGroup(String label) {
+		field_78034_o = label;
+	}
+
+	public String func_200300_c() {
+		return field_78034_o;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5 (an item of a tool tier; its durability is the tier's uses); plain, only what the mod calls.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier field_200892_a;
+
+	public TieredItem(IItemTier tier, Item.Properties properties) {
+		super(properties.func_200915_b(tier.func_200926_a()));
+		field_200892_a = tier;
+	}
+
+	public IItemTier func_200891_d() {
+		return field_200892_a;
+	}
+}

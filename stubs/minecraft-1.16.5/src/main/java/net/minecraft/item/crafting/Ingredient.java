@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.16.5 (a recipe or repair ingredient matching the items of its stacks); plain, only what the mod calls.
+package net.minecraft.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public final class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
+	private final ItemStack[] field_193371_b;
+
+	private Ingredient(ItemStack[] stacks) {
+		field_193371_b = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.func_190926_b()).toArray(ItemStack[]::new));
+	}
+
+	public ItemStack[] func_193365_a() {
+		return field_193371_b.clone();
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		if (stack == null)
+			return false;
+		if (field_193371_b.length == 0)
+			return stack.func_190926_b();
+		return Arrays.stream(field_193371_b).anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
+	}
+}
