@@ -9,7 +9,7 @@ import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 

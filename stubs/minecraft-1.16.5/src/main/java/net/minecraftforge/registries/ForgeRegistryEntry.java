@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 
-public abstract class ForgeRegistryEntry<V> {
+public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	/** A name without a namespace takes the id of the mod being loaded. */
@@ -12,6 +12,7 @@ public abstract class ForgeRegistryEntry<V> {
 		return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name) : new ResourceLocation(name));
 	}
 
+	@Override
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		if (registryName != null)
@@ -20,6 +21,7 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
+	@Override
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}
