@@ -1,0 +1,10 @@
+package net.mcreator.heavyores.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class AdamantiumIngotItem extends Item {
+	public AdamantiumIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.heavyores.item;
+
+import net.mcreator.heavyores.init.HeavyOresModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * aluminum_sword, with the figures of the 1.16.5 AluminumSwordItem.
+ */
+public class AluminumSwordItem extends SwordItem {
+	public AluminumSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			// Reads the material item when asked, so only once items are registered.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(HeavyOresModItems.ALUMINUM_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.heavyores.item;
+
+import net.mcreator.heavyores.init.HeavyOresModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * mygfa, with the vanilla diamond tier.
+ */
+public class MygfaItem extends HoeItem {
+	public MygfaItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			// Reads the material item when asked, so only once items are registered.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(HeavyOresModItems.MYTHRIL_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

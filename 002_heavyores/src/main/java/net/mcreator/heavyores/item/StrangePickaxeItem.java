@@ -1,0 +1,43 @@
+package net.mcreator.heavyores.item;
+
+import net.mcreator.heavyores.init.HeavyOresModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * strange_pickaxe, with the figures of the 1.16.5 StrangePickaxeItem.
+ */
+public class StrangePickaxeItem extends PickaxeItem {
+	public StrangePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2700;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 190;
+			}
+
+			// Reads the material item when asked, so only once items are registered.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(HeavyOresModItems.STRANGE_ALLOY.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

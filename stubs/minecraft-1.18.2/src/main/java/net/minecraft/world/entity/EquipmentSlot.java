@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2 (equipment slots; armor slots are indexed feet 0 to head 3); plain, only what the mod calls.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int f_20739_;
+
+	EquipmentSlot(int index) {
+		f_20739_ = index;
+	}
+
+	public int m_20749_() {
+		return f_20739_;
+	}
+}

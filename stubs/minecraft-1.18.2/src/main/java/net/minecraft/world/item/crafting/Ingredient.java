@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.18.2 (a recipe or repair ingredient matching the items of its stacks); plain, only what the mod calls.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public final class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
+	private final ItemStack[] f_43903_;
+
+	private Ingredient(ItemStack[] stacks) {
+		f_43903_ = stacks;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new));
+	}
+
+	public ItemStack[] m_43908_() {
+		return f_43903_.clone();
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		if (stack == null)
+			return false;
+		if (f_43903_.length == 0)
+			return stack.m_41619_();
+		return Arrays.stream(f_43903_).anyMatch(s -> s.m_41720_() == stack.m_41720_());
+	}
+}

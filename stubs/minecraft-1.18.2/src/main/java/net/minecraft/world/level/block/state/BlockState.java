@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.18.2 (a block's state; one per block here); plain, only what the mod calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public Material m_60767_() {
+		return block.f_60534_;
+	}
+
+	public SoundType m_60827_() {
+		return block.f_60446_;
+	}
+
+	/** Stand-in only: the real method also takes the level and position. */
+	public float getDestroySpeed() {
+		return block.f_60439_.destroyTime;
+	}
+
+	public boolean m_60834_() {
+		return block.f_60439_.requiresCorrectToolForDrops;
+	}
+}
