@@ -27,8 +27,4 @@ public final class RegistryObject<T extends IForgeRegistryEntry<? super T>> impl
 			throw new NullPointerException("Registry Object not present: " + name);
 		return value;
 	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
 }

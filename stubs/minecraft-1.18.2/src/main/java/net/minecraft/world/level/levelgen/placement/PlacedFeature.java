@@ -23,10 +23,6 @@ public class PlacedFeature {
 		return f_191775_;
 	}
 
-	public List<PlacementModifier> f_191776_() {
-		return f_191776_;
-	}
-
 	/** Stand-in only: the real method also takes the chunk generator. Runs the modifiers in order. */
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
 		PlacementContext context = new PlacementContext(level, this);
