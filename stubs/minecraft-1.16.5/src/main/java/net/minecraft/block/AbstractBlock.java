@@ -12,14 +12,14 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final Material field_149764_J;
-	protected final SoundType field_149762_H;
-	protected final AbstractBlock.Properties field_235689_au_;
+	protected final Material material;
+	protected final SoundType soundType;
+	protected final AbstractBlock.Properties properties;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
-		field_149764_J = properties.material;
-		field_149762_H = properties.soundType;
-		field_235689_au_ = properties;
+		this.material = properties.material;
+		this.soundType = properties.soundType;
+		this.properties = properties;
 	}
 
 	public final ResourceLocation func_220068_i() {

@@ -6,31 +6,31 @@ import net.minecraft.util.IItemProvider;
 import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
-	private final BlockState field_176228_M;
+	private final BlockState defaultState;
 
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
-		field_176228_M = new BlockState(this);
+		this.defaultState = new BlockState(this);
 	}
 
 	public final BlockState func_176223_P() {
-		return field_176228_M;
+		return defaultState;
 	}
 
 	public float func_149638_a() {
-		return field_235689_au_.resistance;
+		return properties.resistance;
 	}
 
 	public SoundType func_220072_p(BlockState state) {
-		return field_149762_H;
+		return soundType;
 	}
 
 	public ToolType getHarvestTool(BlockState state) {
-		return field_235689_au_.harvestTool;
+		return properties.harvestTool;
 	}
 
 	public int getHarvestLevel(BlockState state) {
-		return field_235689_au_.harvestLevel;
+		return properties.harvestLevel;
 	}
 
 	@Override

@@ -17,18 +17,18 @@ public class BlockState {
 	}
 
 	public Material func_185904_a() {
-		return block.field_149764_J;
+		return block.material;
 	}
 
 	public float func_185887_b(IBlockReader world, BlockPos pos) {
-		return block.field_235689_au_.hardness;
+		return block.properties.hardness;
 	}
 
 	public int func_185906_d() {
-		return block.field_235689_au_.lightLevel.applyAsInt(this);
+		return block.properties.lightLevel.applyAsInt(this);
 	}
 
 	public boolean func_235783_q_() {
-		return block.field_235689_au_.requiresTool;
+		return block.properties.requiresTool;
 	}
 }

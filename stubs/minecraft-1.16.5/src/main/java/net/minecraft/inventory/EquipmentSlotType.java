@@ -4,13 +4,13 @@ package net.minecraft.inventory;
 public enum EquipmentSlotType {
 	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
-	private final int field_188461_h;
+	private final int index;
 
 	EquipmentSlotType(int index) {
-		field_188461_h = index;
+		this.index = index;
 	}
 
 	public int func_188454_b() {
-		return field_188461_h;
+		return index;
 	}
 }

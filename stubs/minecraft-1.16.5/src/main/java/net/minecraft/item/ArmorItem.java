@@ -4,34 +4,34 @@ package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
-	protected final EquipmentSlotType field_77881_a;
-	private final int field_77879_b;
-	private final float field_234650_c_;
-	protected final float field_234655_c_;
-	protected final IArmorMaterial field_200882_e;
+	protected final EquipmentSlotType slot;
+	private final int defence;
+	private final float toughness;
+	protected final float knockbackResistance;
+	protected final IArmorMaterial material;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200915_b(material.func_200896_a(slot)));
-		field_200882_e = material;
-		field_77881_a = slot;
-		field_77879_b = material.func_200902_b(slot);
-		field_234650_c_ = material.func_200901_e();
-		field_234655_c_ = material.func_230304_f_();
+		this.material = material;
+		this.slot = slot;
+		this.defence = material.func_200902_b(slot);
+		this.toughness = material.func_200901_e();
+		this.knockbackResistance = material.func_230304_f_();
 	}
 
 	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
+		return material;
 	}
 
 	public EquipmentSlotType func_185083_B_() {
-		return field_77881_a;
+		return slot;
 	}
 
 	public int func_200881_e() {
-		return field_77879_b;
+		return defence;
 	}
 
 	public float func_234657_f_() {
-		return field_234650_c_;
+		return toughness;
 	}
 }

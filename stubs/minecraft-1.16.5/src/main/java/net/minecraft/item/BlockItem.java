@@ -4,15 +4,15 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class BlockItem extends Item {
-	private final Block field_150939_a;
+	private final Block block;
 
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		field_150939_a = block;
+		this.block = block;
 		field_179220_a.put(block, this);
 	}
 
 	public Block func_179223_d() {
-		return field_150939_a;
+		return block;
 	}
 }

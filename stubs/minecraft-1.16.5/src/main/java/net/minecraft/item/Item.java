@@ -12,20 +12,20 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	protected final ItemGroup field_77701_a;
-	private final int field_77699_b;
+	protected final ItemGroup group;
+	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
-		field_77701_a = properties.group;
-		field_77699_b = properties.maxDamage;
+		this.group = properties.group;
+		this.maxDamage = properties.maxDamage;
 	}
 
 	public final ItemGroup func_77640_w() {
-		return field_77701_a;
+		return group;
 	}
 
 	public int func_77612_l() {
-		return field_77699_b;
+		return maxDamage;
 	}
 
 	@Override

@@ -6,13 +6,13 @@ public class ItemGroup {
 	public static final ItemGroup field_78035_l = new ItemGroup("materials");
 	public static final ItemGroup field_78040_i = new ItemGroup("tools");
 	public static final ItemGroup field_78037_j = new ItemGroup("combat");
-	private final String field_78034_o;
+	private final String label;
 
 	public ItemGroup(String label) {
-		field_78034_o = label;
+		this.label = label;
 	}
 
 	public String func_200300_c() {
-		return field_78034_o;
+		return label;
 	}
 }

@@ -5,27 +5,27 @@ import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
-	private final Item field_151002_e;
-	private final int field_77994_a;
+	private final Item item;
+	private final int count;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
 	}
 
 	public ItemStack(IItemProvider item, int count) {
-		field_151002_e = item == null ? null : item.func_199767_j();
-		field_77994_a = count;
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
 	}
 
 	public boolean func_190926_b() {
-		return field_151002_e == null || field_77994_a <= 0;
+		return item == null || count <= 0;
 	}
 
 	public Item func_77973_b() {
-		return field_151002_e;
+		return item;
 	}
 
 	public int func_190916_E() {
-		return func_190926_b() ? 0 : field_77994_a;
+		return func_190926_b() ? 0 : count;
 	}
 }

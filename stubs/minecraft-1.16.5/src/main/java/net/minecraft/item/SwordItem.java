@@ -2,17 +2,17 @@
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
-	private final float field_150934_a;
+	private final float attackDamage;
 	private final float attackSpeed;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.field_150934_a = attackDamage + tier.func_200929_c();
+		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
 	}
 
 	public float func_200894_d() {
-		return field_150934_a;
+		return attackDamage;
 	}
 
 	/** Stand-in only: the real item keeps this in its attack-speed attribute modifier. */

@@ -2,14 +2,14 @@
 package net.minecraft.item;
 
 public class TieredItem extends Item {
-	private final IItemTier field_200892_a;
+	private final IItemTier tier;
 
 	public TieredItem(IItemTier tier, Item.Properties properties) {
 		super(properties.func_200915_b(tier.func_200926_a()));
-		field_200892_a = tier;
+		this.tier = tier;
 	}
 
 	public IItemTier func_200891_d() {
-		return field_200892_a;
+		return tier;
 	}
 }

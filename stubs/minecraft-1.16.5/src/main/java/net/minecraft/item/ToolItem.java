@@ -6,17 +6,17 @@ import java.util.Set;
 import net.minecraft.block.Block;
 
 public class ToolItem extends TieredItem {
-	private final float field_77865_bY;
+	private final float attackDamage;
 	private final float attackSpeed;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {
 		super(tier, properties);
-		this.field_77865_bY = attackDamage + tier.func_200929_c();
+		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
 	}
 
 	public float func_234675_d_() {
-		return field_77865_bY;
+		return attackDamage;
 	}
 
 	/** Stand-in only: the real item keeps this in its attack-speed attribute modifier. */

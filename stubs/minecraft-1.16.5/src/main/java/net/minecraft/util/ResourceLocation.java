@@ -2,31 +2,31 @@
 package net.minecraft.util;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {
-	protected final String field_110626_a;
-	protected final String field_110625_b;
+	protected final String namespace;
+	protected final String path;
 
 	public ResourceLocation(String id) {
 		int colon = id.indexOf(':');
-		field_110626_a = colon < 0 ? "minecraft" : id.substring(0, colon);
-		field_110625_b = colon < 0 ? id : id.substring(colon + 1);
+		this.namespace = colon < 0 ? "minecraft" : id.substring(0, colon);
+		this.path = colon < 0 ? id : id.substring(colon + 1);
 	}
 
 	public ResourceLocation(String namespace, String path) {
-		field_110626_a = namespace;
-		field_110625_b = path;
+		this.namespace = namespace;
+		this.path = path;
 	}
 
 	public String func_110623_a() {
-		return field_110625_b;
+		return path;
 	}
 
 	public String func_110624_b() {
-		return field_110626_a;
+		return namespace;
 	}
 
 	@Override
 	public String toString() {
-		return field_110626_a + ":" + field_110625_b;
+		return namespace + ":" + path;
 	}
 
 	@Override

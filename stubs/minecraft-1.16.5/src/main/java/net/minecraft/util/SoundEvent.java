@@ -4,13 +4,13 @@ package net.minecraft.util;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation field_187506_b;
+	private final ResourceLocation name;
 
 	public SoundEvent(ResourceLocation name) {
-		field_187506_b = name;
+		this.name = name;
 	}
 
 	public ResourceLocation func_187503_a() {
-		return field_187506_b;
+		return name;
 	}
 }

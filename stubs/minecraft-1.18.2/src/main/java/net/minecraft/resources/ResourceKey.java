@@ -4,16 +4,16 @@ package net.minecraft.resources;
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
-	private final ResourceLocation f_135780_;
-	private final ResourceLocation f_135781_;
+	private final ResourceLocation registryName;
+	private final ResourceLocation location;
 
 	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		f_135780_ = registryName;
-		f_135781_ = location;
+		this.registryName = registryName;
+		this.location = location;
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.f_135781_, location);
+		return new ResourceKey<>(registry.location, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
@@ -21,21 +21,21 @@ public class ResourceKey<T> {
 	}
 
 	public ResourceLocation m_135782_() {
-		return f_135781_;
+		return location;
 	}
 
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof ResourceKey<?> key && f_135780_.equals(key.f_135780_) && f_135781_.equals(key.f_135781_);
+		return other instanceof ResourceKey<?> key && registryName.equals(key.registryName) && location.equals(key.location);
 	}
 
 	@Override
 	public int hashCode() {
-		return 31 * f_135780_.hashCode() + f_135781_.hashCode();
+		return 31 * registryName.hashCode() + location.hashCode();
 	}
 
 	@Override
 	public String toString() {
-		return "ResourceKey[" + f_135780_ + " / " + f_135781_ + "]";
+		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
 }

@@ -2,31 +2,31 @@
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {
-	protected final String f_135804_;
-	protected final String f_135805_;
+	protected final String namespace;
+	protected final String path;
 
 	public ResourceLocation(String id) {
 		int colon = id.indexOf(':');
-		f_135804_ = colon < 0 ? "minecraft" : id.substring(0, colon);
-		f_135805_ = colon < 0 ? id : id.substring(colon + 1);
+		this.namespace = colon < 0 ? "minecraft" : id.substring(0, colon);
+		this.path = colon < 0 ? id : id.substring(colon + 1);
 	}
 
 	public ResourceLocation(String namespace, String path) {
-		f_135804_ = namespace;
-		f_135805_ = path;
+		this.namespace = namespace;
+		this.path = path;
 	}
 
 	public String m_135815_() {
-		return f_135805_;
+		return path;
 	}
 
 	public String m_135827_() {
-		return f_135804_;
+		return namespace;
 	}
 
 	@Override
 	public String toString() {
-		return f_135804_ + ":" + f_135805_;
+		return namespace + ":" + path;
 	}
 
 	@Override

@@ -5,13 +5,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation f_11656_;
+	private final ResourceLocation location;
 
 	public SoundEvent(ResourceLocation location) {
-		f_11656_ = location;
+		this.location = location;
 	}
 
 	public ResourceLocation m_11660_() {
-		return f_11656_;
+		return location;
 	}
 }

@@ -8,10 +8,10 @@ import net.minecraft.item.ItemStack;
 
 public final class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
-	private final ItemStack[] field_193371_b;
+	private final ItemStack[] stacks;
 
 	private Ingredient(ItemStack[] stacks) {
-		field_193371_b = stacks;
+		this.stacks = stacks;
 	}
 
 	public static Ingredient func_193369_a(ItemStack... stacks) {
@@ -22,8 +22,8 @@ public final class Ingredient implements Predicate<ItemStack> {
 	public boolean test(ItemStack stack) {
 		if (stack == null)
 			return false;
-		if (field_193371_b.length == 0)
+		if (stacks.length == 0)
 			return stack.func_190926_b();
-		return Arrays.stream(field_193371_b).anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
+		return Arrays.stream(stacks).anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
 	}
 }

@@ -13,14 +13,14 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class WorldGenRegion implements WorldGenLevel {
 	public static final int MIN_Y = -64, HEIGHT = 384;
-	private final ServerLevel f_9479_;
+	private final ServerLevel level;
 	private final int chunkX, chunkZ;
 	private final List<Holder<PlacedFeature>> biomeFeatures;
 	private final BlockState[] blocks = new BlockState[16 * 16 * HEIGHT];
 
 	/** A column of stone from y 0 up and deepslate below, in the chunk at chunkX, chunkZ. */
 	public WorldGenRegion(ServerLevel level, int chunkX, int chunkZ, List<Holder<PlacedFeature>> biomeFeatures) {
-		this.f_9479_ = level;
+		this.level = level;
 		this.chunkX = chunkX;
 		this.chunkZ = chunkZ;
 		this.biomeFeatures = biomeFeatures;
@@ -35,7 +35,7 @@ public class WorldGenRegion implements WorldGenLevel {
 
 	@Override
 	public ServerLevel m_6018_() {
-		return f_9479_;
+		return level;
 	}
 
 	/** Outside the column every block reads as air. */

@@ -4,34 +4,34 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	protected final EquipmentSlot f_40377_;
-	private final int f_40378_;
-	private final float f_40379_;
-	protected final float f_40380_;
-	protected final ArmorMaterial f_40381_;
+	protected final EquipmentSlot slot;
+	private final int defense;
+	private final float toughness;
+	protected final float knockbackResistance;
+	protected final ArmorMaterial material;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
-		f_40381_ = material;
-		f_40377_ = slot;
-		f_40378_ = material.m_7365_(slot);
-		f_40379_ = material.m_6651_();
-		f_40380_ = material.m_6649_();
+		this.material = material;
+		this.slot = slot;
+		this.defense = material.m_7365_(slot);
+		this.toughness = material.m_6651_();
+		this.knockbackResistance = material.m_6649_();
 	}
 
 	public ArmorMaterial m_40401_() {
-		return f_40381_;
+		return material;
 	}
 
 	public EquipmentSlot m_40402_() {
-		return f_40377_;
+		return slot;
 	}
 
 	public int m_40404_() {
-		return f_40378_;
+		return defense;
 	}
 
 	public float m_40405_() {
-		return f_40379_;
+		return toughness;
 	}
 }

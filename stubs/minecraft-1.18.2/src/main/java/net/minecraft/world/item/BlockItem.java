@@ -4,15 +4,15 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-	private final Block f_40563_;
+	private final Block block;
 
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		f_40563_ = block;
+		this.block = block;
 		f_41373_.put(block, this);
 	}
 
 	public Block m_40614_() {
-		return f_40563_;
+		return block;
 	}
 }

@@ -7,13 +7,13 @@ public class CreativeModeTab {
 	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
 	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
 	public static final CreativeModeTab f_40759_ = f_40753_;
-	private final String f_40763_;
+	private final String label;
 
 	public CreativeModeTab(String label) {
-		f_40763_ = label;
+		this.label = label;
 	}
 
 	public String m_40783_() {
-		return f_40763_;
+		return label;
 	}
 }

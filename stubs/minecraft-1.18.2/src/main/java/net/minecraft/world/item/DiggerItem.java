@@ -2,18 +2,18 @@
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
-	private final float f_40982_;
+	private final float attackDamage;
 	private final float attackSpeed;
 
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.f_40982_ = attackDamage + tier.m_6631_();
+		this.attackDamage = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
 	}
 
 	/** Stand-in only: the real item keeps these two in its attribute modifiers. */
 	public float getAttackDamage() {
-		return f_40982_;
+		return attackDamage;
 	}
 
 	public float getAttackSpeed() {

@@ -12,20 +12,20 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	protected final CreativeModeTab f_41377_;
-	private final int f_41371_;
+	protected final CreativeModeTab category;
+	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
-		f_41377_ = properties.category;
-		f_41371_ = properties.maxDamage;
+		this.category = properties.category;
+		this.maxDamage = properties.maxDamage;
 	}
 
 	public final CreativeModeTab m_41471_() {
-		return f_41377_;
+		return category;
 	}
 
 	public int m_41462_() {
-		return f_41371_;
+		return maxDamage;
 	}
 
 	@Override

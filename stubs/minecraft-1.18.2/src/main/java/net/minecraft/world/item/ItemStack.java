@@ -5,27 +5,27 @@ import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
-	private final Item f_41589_;
-	private final int f_41587_;
+	private final Item item;
+	private final int count;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		f_41589_ = item == null ? null : item.m_5456_();
-		f_41587_ = count;
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
 	}
 
 	public boolean m_41619_() {
-		return f_41589_ == null || f_41587_ <= 0;
+		return item == null || count <= 0;
 	}
 
 	public Item m_41720_() {
-		return f_41589_;
+		return item;
 	}
 
 	public int m_41613_() {
-		return m_41619_() ? 0 : f_41587_;
+		return m_41619_() ? 0 : count;
 	}
 }

@@ -8,13 +8,13 @@ import net.minecraft.resources.ResourceLocation;
 public abstract class Level {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	private final ResourceKey<Level> f_46421_;
+	private final ResourceKey<Level> dimension;
 
 	protected Level(ResourceKey<Level> dimension) {
-		f_46421_ = dimension;
+		this.dimension = dimension;
 	}
 
 	public ResourceKey<Level> m_46472_() {
-		return f_46421_;
+		return dimension;
 	}
 }

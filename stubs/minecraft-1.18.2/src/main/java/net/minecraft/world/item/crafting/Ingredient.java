@@ -8,10 +8,10 @@ import net.minecraft.world.item.ItemStack;
 
 public final class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
-	private final ItemStack[] f_43903_;
+	private final ItemStack[] stacks;
 
 	private Ingredient(ItemStack[] stacks) {
-		f_43903_ = stacks;
+		this.stacks = stacks;
 	}
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
@@ -22,8 +22,8 @@ public final class Ingredient implements Predicate<ItemStack> {
 	public boolean test(ItemStack stack) {
 		if (stack == null)
 			return false;
-		if (f_43903_.length == 0)
+		if (stacks.length == 0)
 			return stack.m_41619_();
-		return Arrays.stream(f_43903_).anyMatch(s -> s.m_41720_() == stack.m_41720_());
+		return Arrays.stream(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_());
 	}
 }

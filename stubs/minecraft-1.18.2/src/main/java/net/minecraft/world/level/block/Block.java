@@ -7,19 +7,19 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState f_49792_;
+	private final BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		f_49792_ = new BlockState(this);
+		this.defaultState = new BlockState(this);
 	}
 
 	public final BlockState m_49966_() {
-		return f_49792_;
+		return defaultState;
 	}
 
 	public float m_7325_() {
-		return f_60444_;
+		return explosionResistance;
 	}
 
 	@Override

@@ -7,16 +7,16 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final Material f_60534_;
-	protected final float f_60444_;
-	protected final SoundType f_60446_;
-	protected final BlockBehaviour.Properties f_60439_;
+	protected final Material material;
+	protected final float explosionResistance;
+	protected final SoundType soundType;
+	protected final BlockBehaviour.Properties properties;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		f_60534_ = properties.material;
-		f_60444_ = properties.explosionResistance;
-		f_60446_ = properties.soundType;
-		f_60439_ = properties;
+		this.material = properties.material;
+		this.explosionResistance = properties.explosionResistance;
+		this.soundType = properties.soundType;
+		this.properties = properties;
 	}
 
 	public static class Properties {

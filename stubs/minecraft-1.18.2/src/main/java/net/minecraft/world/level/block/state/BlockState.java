@@ -17,19 +17,19 @@ public class BlockState {
 	}
 
 	public Material m_60767_() {
-		return block.f_60534_;
+		return block.material;
 	}
 
 	public SoundType m_60827_() {
-		return block.f_60446_;
+		return block.soundType;
 	}
 
 	/** Stand-in only: the real method also takes the level and position. */
 	public float getDestroySpeed() {
-		return block.f_60439_.destroyTime;
+		return block.properties.destroyTime;
 	}
 
 	public boolean m_60834_() {
-		return block.f_60439_.requiresCorrectToolForDrops;
+		return block.properties.requiresCorrectToolForDrops;
 	}
 }

@@ -8,31 +8,31 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-	private final WorldGenLevel f_159766_;
-	private final Random f_159768_;
-	private final BlockPos f_159769_;
-	private final FC f_159770_;
+	private final WorldGenLevel level;
+	private final Random random;
+	private final BlockPos origin;
+	private final FC config;
 
 	public FeaturePlaceContext(WorldGenLevel level, Random random, BlockPos origin, FC config) {
-		f_159766_ = level;
-		f_159768_ = random;
-		f_159769_ = origin;
-		f_159770_ = config;
+		this.level = level;
+		this.random = random;
+		this.origin = origin;
+		this.config = config;
 	}
 
 	public WorldGenLevel m_159774_() {
-		return f_159766_;
+		return level;
 	}
 
 	public Random m_159776_() {
-		return f_159768_;
+		return random;
 	}
 
 	public BlockPos m_159777_() {
-		return f_159769_;
+		return origin;
 	}
 
 	public FC m_159778_() {
-		return f_159770_;
+		return config;
 	}
 }

@@ -7,10 +7,10 @@ import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 
 public class BiomeFilter extends PlacementModifier {
-	private static final BiomeFilter f_191557_ = new BiomeFilter();
+	private static final BiomeFilter INSTANCE = new BiomeFilter();
 
 	public static BiomeFilter m_191561_() {
-		return f_191557_;
+		return INSTANCE;
 	}
 
 	@Override

@@ -7,10 +7,10 @@ import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 
 public class CountPlacement extends PlacementModifier {
-	private final int f_191625_;
+	private final int count;
 
 	private CountPlacement(int count) {
-		f_191625_ = count;
+		this.count = count;
 	}
 
 	public static CountPlacement m_191628_(int count) {
@@ -19,6 +19,6 @@ public class CountPlacement extends PlacementModifier {
 
 	@Override
 	public Stream<BlockPos> m_183403_(PlacementContext context, Random random, BlockPos pos) {
-		return Stream.generate(() -> pos).limit(f_191625_);
+		return Stream.generate(() -> pos).limit(count);
 	}
 }

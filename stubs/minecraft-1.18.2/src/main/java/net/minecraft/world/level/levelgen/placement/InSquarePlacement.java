@@ -7,10 +7,10 @@ import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 
 public class InSquarePlacement extends PlacementModifier {
-	private static final InSquarePlacement f_191712_ = new InSquarePlacement();
+	private static final InSquarePlacement INSTANCE = new InSquarePlacement();
 
 	public static InSquarePlacement m_191715_() {
-		return f_191712_;
+		return INSTANCE;
 	}
 
 	@Override

@@ -11,27 +11,27 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class PlacedFeature {
-	private final Holder<ConfiguredFeature<?, ?>> f_191775_;
-	private final List<PlacementModifier> f_191776_;
+	private final Holder<ConfiguredFeature<?, ?>> feature;
+	private final List<PlacementModifier> placement;
 
 	public PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		f_191775_ = feature;
-		f_191776_ = placement;
+		this.feature = feature;
+		this.placement = placement;
 	}
 
 	public Holder<ConfiguredFeature<?, ?>> f_191775_() {
-		return f_191775_;
+		return feature;
 	}
 
 	/** Stand-in only: the real method also takes the chunk generator. Runs the modifiers in order. */
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
 		PlacementContext context = new PlacementContext(level, this);
 		Stream<BlockPos> positions = Stream.of(origin);
-		for (PlacementModifier modifier : f_191776_)
+		for (PlacementModifier modifier : placement)
 			positions = positions.flatMap(pos -> modifier.m_183403_(context, random, pos));
 		boolean placed = false;
 		for (BlockPos pos : positions.toList())
-			placed |= f_191775_.m_203334_().place(level, random, pos);
+			placed |= feature.m_203334_().place(level, random, pos);
 		return placed;
 	}
 }

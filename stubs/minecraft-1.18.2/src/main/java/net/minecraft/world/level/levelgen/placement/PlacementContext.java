@@ -4,16 +4,16 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.WorldGenLevel;
 
 public class PlacementContext {
-	private final WorldGenLevel f_191817_;
+	private final WorldGenLevel level;
 	private final PlacedFeature topFeature;
 
 	public PlacementContext(WorldGenLevel level, PlacedFeature topFeature) {
-		f_191817_ = level;
+		this.level = level;
 		this.topFeature = topFeature;
 	}
 
 	public WorldGenLevel m_191831_() {
-		return f_191817_;
+		return level;
 	}
 
 	public PlacedFeature topFeature() {

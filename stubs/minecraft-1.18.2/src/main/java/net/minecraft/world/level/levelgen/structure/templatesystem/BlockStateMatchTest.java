@@ -6,14 +6,14 @@ import java.util.Random;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockStateMatchTest extends RuleTest {
-	private final BlockState f_74075_;
+	private final BlockState blockState;
 
 	public BlockStateMatchTest(BlockState state) {
-		f_74075_ = state;
+		this.blockState = state;
 	}
 
 	@Override
 	public boolean m_7715_(BlockState state, Random random) {
-		return state == f_74075_;
+		return state == blockState;
 	}
 }
