@@ -68,6 +68,16 @@ class ToolsTest {
 	}
 
 	@Test
+	void everyToolIsTheKindItsNameSays() {
+		for (TieredItem tool : tools()) {
+			String id = tool.getRegistryName().func_110623_a();
+			Class<?> kind = id.endsWith("_sword") ? SwordItem.class : id.endsWith("_axe") ? AxeItem.class
+					: id.endsWith("_shovel") ? ShovelItem.class : id.endsWith("_hoe") ? HoeItem.class : PickaxeItem.class;
+			assertTrue(kind.isInstance(tool), id);
+		}
+	}
+
+	@Test
 	void everyToolRepairsWithItsOwnMaterialItemOnly() {
 		for (TieredItem tool : tools()) {
 			String id = tool.getRegistryName().func_110623_a();

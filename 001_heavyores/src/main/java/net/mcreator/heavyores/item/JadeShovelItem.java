@@ -5,7 +5,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -25,7 +25,7 @@ public class JadeShovelItem extends HeavyOresModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the item until it is called. The repair ingredient reads
 		// JadesItem.block only at call time.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3000;
 			}
