@@ -1,7 +1,6 @@
 package net.mcreator.heavyores;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -74,14 +73,10 @@ class ArmorTest {
 	}
 
 	@Test
-	void everyPieceRepairsWithItsMaterialItemButRubysRepairsWithNothing() {
+	void everyPieceRepairsWithItsMaterialItem() {
 		for (ArmorItem piece : armor()) {
 			String id = piece.getRegistryName().func_110623_a();
-			boolean repairs = piece.func_200880_d().func_200898_c().test(new ItemStack(ModHost.item(Materials.of(id))));
-			if (id.startsWith("rubys_"))
-				assertFalse(repairs, id);
-			else
-				assertTrue(repairs, id);
+			assertTrue(piece.func_200880_d().func_200898_c().test(new ItemStack(ModHost.item(Materials.of(id)))), id);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.heavyores;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -62,14 +61,10 @@ class ArmorTest {
 	}
 
 	@Test
-	void everyPieceRepairsWithItsMaterialItemButRubysRepairsWithNothing() {
+	void everyPieceRepairsWithItsMaterialItem() {
 		for (ArmorItem piece : armor()) {
 			String id = piece.getRegistryName().m_135815_();
-			boolean repairs = piece.m_40401_().m_6230_().test(new ItemStack(ModHost.item(Materials.of(id))));
-			if (id.startsWith("rubys_"))
-				assertFalse(repairs, id);
-			else
-				assertTrue(repairs, id);
+			assertTrue(piece.m_40401_().m_6230_().test(new ItemStack(ModHost.item(Materials.of(id)))), id);
 		}
 	}
 }

@@ -61,9 +61,7 @@ public class RubysItem extends HeavyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Returns the shared constant Ingredient.field_193370_a rather than an ingredient
-				// built from RubyItem.block, as the ruby tools do.
-				return Ingredient.field_193370_a;
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
 			}
 
 			// This method is stripped from the dedicated server, so only client-side code may call

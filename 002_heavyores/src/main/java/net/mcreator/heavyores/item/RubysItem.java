@@ -1,5 +1,6 @@
 package net.mcreator.heavyores.item;
 
+import net.mcreator.heavyores.init.HeavyOresModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -35,7 +36,7 @@ public abstract class RubysItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.f_43901_;
+				return Ingredient.m_43927_(new ItemStack(HeavyOresModItems.RUBY.get()));
 			}
 
 			public String m_6082_() {
