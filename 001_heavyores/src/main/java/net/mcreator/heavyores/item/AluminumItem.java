@@ -56,11 +56,11 @@ public class AluminumItem extends HeavyOresModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry on every call.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

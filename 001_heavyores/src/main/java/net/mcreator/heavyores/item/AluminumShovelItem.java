@@ -49,7 +49,7 @@ public class AluminumShovelItem extends HeavyOresModElements.ModElement {
 
 			// Reads the ingot holder when called, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_shovel"));

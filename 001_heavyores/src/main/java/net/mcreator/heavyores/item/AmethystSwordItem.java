@@ -49,7 +49,7 @@ public class AmethystSwordItem extends HeavyOresModElements.ModElement {
 
 			// Reads AmethystItem.block on each call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_sword"));

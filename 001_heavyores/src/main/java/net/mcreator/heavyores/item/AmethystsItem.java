@@ -62,14 +62,14 @@ public class AmethystsItem extends HeavyOresModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// A location with no namespace resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Runs on each call, so AmethystItem.block is read after its holder is filled, not
 				// while this object is built.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block,(int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 
 			// Forge strips this from a dedicated server, so only client-side code may call it.

@@ -47,7 +47,7 @@ public class AquamarineAxeItem extends HeavyOresModElements.ModElement {
 			// Evaluated per call, so AquamarineItem.block is read after registry injection, not
 			// when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aquamarine_axe"));

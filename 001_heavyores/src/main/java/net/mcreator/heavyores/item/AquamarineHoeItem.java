@@ -47,7 +47,7 @@ public class AquamarineHoeItem extends HeavyOresModElements.ModElement {
 			// Built per call, so the holder for AquamarineItem.block is read only after
 			// registration has filled it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aquamarine_hoe"));

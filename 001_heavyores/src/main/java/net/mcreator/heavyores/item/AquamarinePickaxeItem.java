@@ -49,7 +49,7 @@ public class AquamarinePickaxeItem extends HeavyOresModElements.ModElement {
 			// Evaluated per call, so the AquamarineItem.block holder is read after injection, not
 			// at construction.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aquamarine_pickaxe"));

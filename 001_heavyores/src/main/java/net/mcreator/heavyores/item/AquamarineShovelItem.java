@@ -49,7 +49,7 @@ public class AquamarineShovelItem extends HeavyOresModElements.ModElement {
 			// Read per call, so AquamarineItem.block has been injected by then instead of still
 			// holding null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aquamarine_shovel"));

@@ -48,7 +48,7 @@ public class AquamarineSwordItem extends HeavyOresModElements.ModElement {
 
 			// Built on each call, so AquamarineItem.block is read after its holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aquamarine_sword"));

@@ -62,12 +62,12 @@ public class AquamarinesItem extends HeavyOresModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// A namespace-free location resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, 1));
 			}
 
 			// Stripped on a dedicated server, so it is callable from client-side code only.

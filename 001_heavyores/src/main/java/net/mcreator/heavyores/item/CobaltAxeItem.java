@@ -46,7 +46,7 @@ public class CobaltAxeItem extends HeavyOresModElements.ModElement {
 			// Evaluated per call, so CobaltIngotItem.block is read after registration rather than
 			// at construction.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_axe"));

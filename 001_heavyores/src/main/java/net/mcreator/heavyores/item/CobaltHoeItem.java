@@ -46,7 +46,7 @@ public class CobaltHoeItem extends HeavyOresModElements.ModElement {
 			// Built per call, so the CobaltIngotItem.block holder has been filled by the time it
 			// is read.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 0,-3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_hoe"));

@@ -61,7 +61,7 @@ public class CobaltItem extends HeavyOresModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so ResourceLocation places it under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

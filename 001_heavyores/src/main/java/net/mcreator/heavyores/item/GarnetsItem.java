@@ -61,7 +61,7 @@ public class GarnetsItem extends HeavyOresModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so ResourceLocation places it under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

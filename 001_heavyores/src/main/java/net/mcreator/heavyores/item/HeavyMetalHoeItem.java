@@ -47,7 +47,7 @@ public class HeavyMetalHoeItem extends HeavyOresModElements.ModElement {
 			// The alloy field is read on each call, so its value is taken then, not when the hoe
 			// is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HeavyMetalAlloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HeavyMetalAlloyItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("heavy_metal_hoe"));

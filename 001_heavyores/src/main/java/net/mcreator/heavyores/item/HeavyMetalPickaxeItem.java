@@ -47,7 +47,7 @@ public class HeavyMetalPickaxeItem extends HeavyOresModElements.ModElement {
 			// HeavyMetalAlloyItem.block is read each time this runs, not when the pickaxe is
 			// created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HeavyMetalAlloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HeavyMetalAlloyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("heavy_metal_pickaxe"));

@@ -47,7 +47,7 @@ public class HeavyMetalShovelItem extends HeavyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HeavyMetalAlloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HeavyMetalAlloyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("heavy_metal_shovel"));

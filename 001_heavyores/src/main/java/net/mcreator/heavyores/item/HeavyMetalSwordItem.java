@@ -47,7 +47,7 @@ public class HeavyMetalSwordItem extends HeavyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with a single HeavyMetalAlloyItem.block, whose field is read at call
 				// time rather than at construction.
-				return Ingredient.func_193369_a(new ItemStack(HeavyMetalAlloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HeavyMetalAlloyItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("heavy_metal_sword"));

@@ -47,7 +47,7 @@ public class JadeAxeItem extends HeavyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient comes from JadesItem.block, read when this runs, not when
 				// the item is built.
-				return Ingredient.func_193369_a(new ItemStack(JadesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadesItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jade_axe"));

@@ -47,7 +47,7 @@ public class JadeHoeItem extends HeavyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// JadesItem.block is read on each call, so its value is taken at call time rather
 				// than at construction.
-				return Ingredient.func_193369_a(new ItemStack(JadesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadesItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jade_hoe"));

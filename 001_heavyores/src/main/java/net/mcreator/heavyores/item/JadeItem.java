@@ -57,12 +57,12 @@ public class JadeItem extends HeavyOresModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The id has no namespace, so it resolves under minecraft and looks up the vanilla
 				// sound.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(JadesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadesItem.block, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server and must not be called

@@ -46,7 +46,7 @@ public class JadePickaxeItem extends HeavyOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// JadesItem.block is read each time this runs, not when the pickaxe is created.
-				return Ingredient.func_193369_a(new ItemStack(JadesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadesItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jade_pickaxe"));

@@ -47,7 +47,7 @@ public class JadeSwordItem extends HeavyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with a single JadesItem.block, whose field is read at call time rather
 				// than at construction.
-				return Ingredient.func_193369_a(new ItemStack(JadesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadesItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jade_sword"));

@@ -59,7 +59,7 @@ public class LeadItem extends HeavyOresModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Fetches the equip sound by name from the Forge sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -59,7 +59,7 @@ public class NickelItem extends HeavyOresModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by name in the Forge sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -58,13 +58,13 @@ public class PlatinumSteelItem extends HeavyOresModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This is built on each call, so it reads PlatinumSteelIngotItem.block at that
 				// moment, and that field is null before registration.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PlatinumSteelIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(PlatinumSteelIngotItem.block));
 			}
 
 			// This method is stripped from the dedicated server, so only client-side code may call
@@ -79,7 +79,7 @@ public class PlatinumSteelItem extends HeavyOresModElements.ModElement {
 			}
 
 			public float func_230304_f_() {
-				return 0.0F;
+				return 0f;
 			}
 		};
 		// Each supplier builds its item only when invoked. All four pieces share the single

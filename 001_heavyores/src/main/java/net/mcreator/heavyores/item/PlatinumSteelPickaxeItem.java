@@ -49,7 +49,7 @@ public class PlatinumSteelPickaxeItem extends HeavyOresModElements.ModElement {
 			// Built per call, so it reads PlatinumSteelIngotItem.block at call time, and that
 			// field is null before registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PlatinumSteelIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(PlatinumSteelIngotItem.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_steel_pickaxe"));

@@ -49,7 +49,7 @@ public class PlatinumSteelShovelItem extends HeavyOresModElements.ModElement {
 			// Reads PlatinumSteelIngotItem.block on every call, so it sees the registered item
 			// only once registration has run.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PlatinumSteelIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(PlatinumSteelIngotItem.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_steel_shovel"));

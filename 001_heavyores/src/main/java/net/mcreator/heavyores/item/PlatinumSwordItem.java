@@ -49,7 +49,7 @@ public class PlatinumSwordItem extends HeavyOresModElements.ModElement {
 			// Uses PlatinumIngotItem.block, not the platinum steel ingot, and reads it at call
 			// time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PlatinumIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_sword"));

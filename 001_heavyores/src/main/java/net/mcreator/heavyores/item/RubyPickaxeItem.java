@@ -49,7 +49,7 @@ public class RubyPickaxeItem extends HeavyOresModElements.ModElement {
 			// Reads RubyItem.block on every call, so it sees the registered item only once
 			// registration has run.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RubyItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_pickaxe"));

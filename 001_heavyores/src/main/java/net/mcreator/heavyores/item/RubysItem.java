@@ -57,7 +57,7 @@ public class RubysItem extends HeavyOresModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace, this location resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -76,7 +76,7 @@ public class RubysItem extends HeavyOresModElements.ModElement {
 			}
 
 			public float func_230304_f_() {
-				return 0.0F;
+				return 0f;
 			}
 		};
 		// Each supplier builds its item only when invoked. All four pieces share the single

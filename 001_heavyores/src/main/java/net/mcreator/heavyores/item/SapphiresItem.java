@@ -56,7 +56,7 @@ public class SapphiresItem extends HeavyOresModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// With no namespace given, ResourceLocation uses "minecraft"; the registry is
 				// queried on every call.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 

@@ -55,7 +55,7 @@ public class SilverItem extends HeavyOresModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// Without a namespace, ResourceLocation falls back to "minecraft". The lookup
 				// repeats on each call.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 

@@ -48,7 +48,7 @@ public class TinHoeItem extends HeavyOresModElements.ModElement {
 					// Reads TinIngotItem.block at call time, so the ingot must already be
 					// registered and injected.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("tin_hoe"));

@@ -55,11 +55,11 @@ public class TinItem extends HeavyOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry on each call. The namespace defaults to
 				// minecraft because the string has no colon.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 
 			// Stripped from dedicated-server builds, so only client code may call it.
@@ -69,11 +69,11 @@ public class TinItem extends HeavyOresModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 
 			public float func_230304_f_() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -48,7 +48,7 @@ public class TinShovelItem extends HeavyOresModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// TinIngotItem.block is read on each call rather than captured at
 						// construction, so the ingot's registration must come first.
-						return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("tin_shovel"));

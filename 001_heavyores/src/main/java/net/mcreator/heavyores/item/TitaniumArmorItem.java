@@ -53,13 +53,13 @@ public class TitaniumArmorItem extends HeavyOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads TitaniumIngotItem.block at call time, so the ingot must be injected before
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 
 			// Absent on dedicated servers, so only client code may call it.
@@ -73,7 +73,7 @@ public class TitaniumArmorItem extends HeavyOresModElements.ModElement {
 			}
 
 			public float func_230304_f_() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

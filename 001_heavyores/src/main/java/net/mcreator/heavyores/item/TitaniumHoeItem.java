@@ -48,7 +48,7 @@ public class TitaniumHoeItem extends HeavyOresModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Depends on TitaniumIngotItem.block being filled already, because it is
 						// read on each call rather than at construction.
-						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("titanium_hoe"));

@@ -48,7 +48,7 @@ public class TitaniumShovelItem extends HeavyOresModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Each call wraps one TitaniumIngotItem.block in a new ingredient, so the
 						// ingot must be injected before this runs.
-						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("titanium_shovel"));

@@ -48,7 +48,7 @@ public class TitaniumpicaxeItem extends HeavyOresModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads TitaniumIngotItem.block on each call, so the ingot must already be
 						// registered and injected when this runs.
-						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("titaniumpicaxe"));

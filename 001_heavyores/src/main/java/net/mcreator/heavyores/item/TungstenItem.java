@@ -56,7 +56,7 @@ public class TungstenItem extends HeavyOresModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Resolved in the minecraft namespace, since none is given.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

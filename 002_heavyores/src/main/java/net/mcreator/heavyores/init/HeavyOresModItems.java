@@ -1306,7 +1306,7 @@ public class HeavyOresModItems {
          // resolved by then. Calling get() outside the lambda would throw, because no block exists
          // yet at class load. Each call builds a fresh Item.Properties, so no two BlockItems share
          // one properties object, and every block item gets the tab passed in and nothing else.
-         return new BlockItem((Block)block.get(), new Item.Properties().m_41491_(tab));
+         return new BlockItem(block.get(), new Item.Properties().m_41491_(tab));
       });
    }
 }

@@ -48,7 +48,7 @@ public abstract class RubysItem extends ArmorItem {
 			}
 
 			public float m_6649_() {
-				return 0.0F;
+				return 0f;
 			}
 		}, slot, properties);
 	}

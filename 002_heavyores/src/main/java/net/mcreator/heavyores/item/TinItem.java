@@ -44,11 +44,11 @@ public abstract class TinItem extends ArmorItem {
 			}
 
 			public float m_6651_() {
-				return (float) 0;
+				return 0f;
 			}
 
 			public float m_6649_() {
-				return (float) 0;
+				return 0f;
 			}
 		}, slot, properties);
 	}

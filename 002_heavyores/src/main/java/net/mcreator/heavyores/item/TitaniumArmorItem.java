@@ -48,7 +48,7 @@ public abstract class TitaniumArmorItem extends ArmorItem {
 			}
 
 			public float m_6649_() {
-				return (float) 0;
+				return 0f;
 			}
 		}, slot, properties);
 	}

@@ -47,10 +47,10 @@ public class DeepslateRubyOreFeature extends OreFeature {
 		// vein size is 5.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("heavy_ores:deepslate_ruby_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), HeavyOresModBlocks.DEEPSLATE_RUBY_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), HeavyOresModBlocks.DEEPSLATE_RUBY_ORE.get().m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152551_.m_49966_()), HeavyOresModBlocks.DEEPSLATE_RUBY_ORE.get().m_49966_())), (int) 5));
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152551_.m_49966_()), HeavyOresModBlocks.DEEPSLATE_RUBY_ORE.get().m_49966_())), 5));
 		// Modifiers apply in list order: 4 positions, each spread within the square, given a
 		// height between anchors -64 and 0, then checked against the biome.
-		PLACED_FEATURE = PlacementUtils.m_206509_("heavy_ores:deepslate_ruby_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) -64), VerticalAnchor.m_158922_((int) 0)), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("heavy_ores:deepslate_ruby_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
 		// CONFIGURED_FEATURE and PLACED_FEATURE are set by now, and both refer to this FEATURE
 		// instance.
 		return FEATURE;

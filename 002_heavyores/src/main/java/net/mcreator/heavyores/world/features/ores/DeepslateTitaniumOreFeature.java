@@ -33,8 +33,8 @@ public class DeepslateTitaniumOreFeature extends OreFeature {
 		FEATURE = new DeepslateTitaniumOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("heavy_ores:deepslate_titanium_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), HeavyOresModBlocks.DEEPSLATE_TITANIUM_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), HeavyOresModBlocks.DEEPSLATE_TITANIUM_ORE.get().m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152551_.m_49966_()), HeavyOresModBlocks.DEEPSLATE_TITANIUM_ORE.get().m_49966_())), (int) 5));
-		PLACED_FEATURE = PlacementUtils.m_206509_("heavy_ores:deepslate_titanium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) -64), VerticalAnchor.m_158922_((int) 0)), BiomeFilter.m_191561_()));
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152551_.m_49966_()), HeavyOresModBlocks.DEEPSLATE_TITANIUM_ORE.get().m_49966_())), 5));
+		PLACED_FEATURE = PlacementUtils.m_206509_("heavy_ores:deepslate_titanium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

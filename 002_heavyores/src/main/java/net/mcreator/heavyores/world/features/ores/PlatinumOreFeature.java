@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,7 +44,7 @@ public class PlatinumOreFeature extends OreFeature {
 		FEATURE = new PlatinumOreFeature();
 		// Each of the three matched block states becomes PLATINUM_ORE, with a vein size of 2.
 		// BlockStateMatchTest compares the whole state, so other variants stay untouched.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("heavy_ores:platinum_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) HeavyOresModBlocks.PLATINUM_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) HeavyOresModBlocks.PLATINUM_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152551_.m_49966_()), ((Block) HeavyOresModBlocks.PLATINUM_ORE.get()).m_49966_())), 2));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("heavy_ores:platinum_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), HeavyOresModBlocks.PLATINUM_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), HeavyOresModBlocks.PLATINUM_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152551_.m_49966_()), HeavyOresModBlocks.PLATINUM_ORE.get().m_49966_())), 2));
 		// Modifiers run in list order: a count of 1, a square spread, a height between anchors 0
 		// and 16, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("heavy_ores:platinum_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),

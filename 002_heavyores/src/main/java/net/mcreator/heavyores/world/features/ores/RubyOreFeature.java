@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,7 +44,7 @@ public class RubyOreFeature extends OreFeature {
 		FEATURE = new RubyOreFeature();
 		// Each of the three matched block states becomes RUBY_ORE, with a vein size of 4.
 		// BlockStateMatchTest compares the whole state, so other variants stay untouched.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("heavy_ores:ruby_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) HeavyOresModBlocks.RUBY_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) HeavyOresModBlocks.RUBY_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152551_.m_49966_()), ((Block) HeavyOresModBlocks.RUBY_ORE.get()).m_49966_())), 4));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("heavy_ores:ruby_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), HeavyOresModBlocks.RUBY_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), HeavyOresModBlocks.RUBY_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152551_.m_49966_()), HeavyOresModBlocks.RUBY_ORE.get().m_49966_())), 4));
 		// Modifiers run in list order: a count of 4, a square spread, a height between anchors 0
 		// and 30, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("heavy_ores:ruby_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(30)), BiomeFilter.m_191561_()));

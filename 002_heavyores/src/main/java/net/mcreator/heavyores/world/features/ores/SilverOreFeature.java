@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,7 +44,7 @@ public class SilverOreFeature extends OreFeature {
 		FEATURE = new SilverOreFeature();
 		// Each of the three matched block states becomes SILVER_ORE, with a vein size of 7.
 		// BlockStateMatchTest compares the whole state, so other variants stay untouched.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("heavy_ores:silver_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) HeavyOresModBlocks.SILVER_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) HeavyOresModBlocks.SILVER_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152551_.m_49966_()), ((Block) HeavyOresModBlocks.SILVER_ORE.get()).m_49966_())), 7));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("heavy_ores:silver_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), HeavyOresModBlocks.SILVER_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), HeavyOresModBlocks.SILVER_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152551_.m_49966_()), HeavyOresModBlocks.SILVER_ORE.get().m_49966_())), 7));
 		// Modifiers run in list order: a count of 7, a square spread, a height between anchors -1
 		// and 65, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("heavy_ores:silver_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-1), VerticalAnchor.m_158922_(65)), BiomeFilter.m_191561_()));
